@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://mfs.bcm.process.inbound/")
+package mfs.bcm.process.bean;
+
+import javax.xml.bind.annotation.XmlSchema;
