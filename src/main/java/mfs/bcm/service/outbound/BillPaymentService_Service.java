@@ -21,7 +21,7 @@ public class BillPaymentService_Service extends Service {
     static {
         URL url = null;
         WebServiceException e = null;
-        url = BillPaymentService_Service.class.getClassLoader().getResource("./META-INF/wsdl/BillPaymentService.wsdl");
+        url = BillPaymentService_Service.class.getClassLoader().getResource("META-INF/wsdl/BillPaymentService.wsdl");
         BILLPAYMENTSERVICE_WSDL_LOCATION = url;
         BILLPAYMENTSERVICE_EXCEPTION = e;
     }

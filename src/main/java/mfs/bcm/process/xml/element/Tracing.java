@@ -10,6 +10,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
+import mfs.bcm.process.util.XmlUtil;
+
 @XmlRootElement(name="Tracking")
 @XmlAccessorType(XmlAccessType.FIELD)
 public class Tracing {
@@ -89,5 +91,6 @@ public static void main(String ... args) throws JAXBException{
 	subflow.setName("subflowname");
 	
 	flow.setSubflow(subflow);
+	System.out.println(XmlUtil.convertObjToXml(track, Tracing.class));
 	}
 }

@@ -1,0 +1,10 @@
+package mfs.bcm.process.xml.element;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name="result")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class TracingResult {
+}
