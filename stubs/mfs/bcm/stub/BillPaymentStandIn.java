@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -62,7 +63,7 @@ public class BillPaymentStandIn implements BillPayment {
 
 	private static final Logger log = Logger.getLogger(BillPaymentStandIn.class);
 
-	private final Map<String, FundamoQuoteBean> quotes = new ConcurrentHashMap<String, FundamoQuoteBean>();
+	private final Set<String> quoteRefs = ConcurrentHashMap.newKeySet();
 	private final AtomicLong lastRef = new AtomicLong(System.currentTimeMillis());
 
 	public static void main(String[] args) {
@@ -227,16 +228,16 @@ public class BillPaymentStandIn implements BillPayment {
 		if (info == null) {
 			return fail(resp, ConstantsResponse.CODE_INVALID_BILLER, "Unknown service " + req.getBillServiceCode());
 		}
-		if (BillServiceImpl.FUNC_CONFIRM.equals(req.getFunctionName()) && quotes.remove(StringUtil.StringNulltoEmpty(req.getTransactionRef())) == null) {
+		if (BillServiceImpl.FUNC_CONFIRM.equals(req.getFunctionName()) && !quoteRefs.remove(StringUtil.StringNulltoEmpty(req.getTransactionRef()))) {
 			return fail(resp, ConstantsResponse.CODE_INVALID_DATA, "No quote " + req.getTransactionRef());
 		}
 		FundamoBean fundamo = new FundamoBean();
 		fundamo.setResponse(new FundamoResponseBean());
 		BigDecimal amount = new BigDecimal(ext.get(Constants.EXT_FDM_AMOUNT));
 		BillServiceConditionBean condition = info.getBillServiceConditionBean();
-		if (amount.compareTo(condition.getAmountMinimum()) < 0 || amount.compareTo(condition.getAmountMaximum()) > 0) {
-			fundamo.getResponse().setCode(amount.compareTo(condition.getAmountMinimum()) < 0
-					? ConstantsResponse.CODE_INVALID_AMOUNT_LOWER_MIN : ConstantsResponse.CODE_INVALID_AMOUNT_OVER_MAX);
+		boolean belowMinimum = amount.compareTo(condition.getAmountMinimum()) < 0;
+		if (belowMinimum || amount.compareTo(condition.getAmountMaximum()) > 0) {
+			fundamo.getResponse().setCode(belowMinimum ? ConstantsResponse.CODE_INVALID_AMOUNT_LOWER_MIN : ConstantsResponse.CODE_INVALID_AMOUNT_OVER_MAX);
 			fundamo.getResponse().setDescription("Amount " + amount + " is outside " + StringUtil.BigDecimalToAmount(condition.getAmountMinimum())
 					+ " to " + StringUtil.BigDecimalToAmount(condition.getAmountMaximum()));
 			fail(resp, ConstantsResponse.CODE_FUNDAMO_RETURN_FAIL, fundamo.getResponse().getDescription());
@@ -262,7 +263,7 @@ public class BillPaymentStandIn implements BillPayment {
 			quote.setReference(ext.get(Constants.EXT_FDM_REF1));
 			quote.setUserName(req.getUserName());
 			quote.setAdditionalData(additionalData);
-			quotes.put(transactionRef, quote);
+			quoteRefs.add(transactionRef);
 			fundamo.setQuote(quote);
 		} else {
 			FundamoTransactionBean transaction = new FundamoTransactionBean();
