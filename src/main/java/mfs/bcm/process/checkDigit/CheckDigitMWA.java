@@ -17,6 +17,9 @@ public class CheckDigitMWA {
 
 	private static boolean checkMod10(String value, int oddWeight) {
 		int last = value.length() - 1;
+		if (last < 0) {
+			return false;
+		}
 		int sum = 0;
 		for (int i = 0; i < last; i++) {
 			sum += Character.getNumericValue(value.charAt(i)) * (i % 2 == 0 ? oddWeight : 1);

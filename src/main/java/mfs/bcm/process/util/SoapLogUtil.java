@@ -49,6 +49,7 @@ public class SoapLogUtil {
 			}
 			logger.info(String.format("%s %s", name, data));
 		} catch (TransformerException e) {
+			logger.error("Cannot print the SOAP body", e);
 		} finally {
 			if (out != null) {
 				try {
@@ -88,6 +89,7 @@ public class SoapLogUtil {
 			data = new String(out.toByteArray());
 			logger.info(String.format("%s %s", name, data));
 		} catch (TransformerException e) {
+			logger.error("Cannot print the SOAP body", e);
 		} finally {
 			if (out != null) {
 				try {

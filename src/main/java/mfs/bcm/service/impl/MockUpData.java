@@ -189,7 +189,7 @@ public class MockUpData {
 		tmp.setServiceCode("0011");
 		tmp.setServiceFeature("BPDTN");
 		tmp.setServiceShortName("dtac Trinet");
-		tmp.setServiceFullName("Provincial Electricity Authority");
+		tmp.setServiceFullName("dtac Trinet");
 		tmp.setServiceShortNameThai("\u0e40\u0e18\u201d\u0e40\u0e18\u0e15\u0e40\u0e19\ufffd\u0e40\u0e18\u2014\u0e40\u0e18\ufffd");
 		tmp.setServiceFullNameThai("\u0e40\u0e18\u201d\u0e40\u0e18\u0e15\u0e40\u0e19\ufffd\u0e40\u0e18\u2014\u0e40\u0e18\ufffd \u0e40\u0e19\ufffd\u0e40\u0e18\u2022\u0e40\u0e18\u0e03\u0e40\u0e19\u20ac\u0e40\u0e18\ufffd\u0e40\u0e19\ufffd\u0e40\u0e18\u2014");
 		tmp.setServiceIntegateType(2);
@@ -222,7 +222,7 @@ public class MockUpData {
 		billServiceBeanList.add(tmp);
 		
 		tmp = new BillServiceBean();
-		tmp.setIndustryID(1);
+		tmp.setIndustryID(3);
 		tmp.setServiceMenuSeq(5);
 		tmp.setServiceID(7);
 		tmp.setServiceCode("0007");
@@ -235,7 +235,7 @@ public class MockUpData {
 		billServiceBeanList.add(tmp);
 		
 		tmp = new BillServiceBean();
-		tmp.setIndustryID(1);
+		tmp.setIndustryID(3);
 		tmp.setServiceMenuSeq(6);
 		tmp.setServiceID(8);		
 		tmp.setServiceCode("0008");

@@ -23,6 +23,7 @@ import mfs.bcm.api.bean.SendSMSRequestBean;
 import mfs.bcm.api.bean.SendSMSResponseBean;
 import mfs.bcm.process.bean.BillPaymentRequestBean;
 import mfs.bcm.process.bean.BillPaymentResponseBean;
+import mfs.bcm.process.bean.BillServiceBean;
 import mfs.bcm.process.bean.BillServiceConditionBean;
 import mfs.bcm.process.bean.BillServiceInfoBean;
 import mfs.bcm.process.bean.EntryBean;
@@ -100,6 +101,9 @@ public class BillServiceImplTest {
 		assertSuccess(response);
 		assertEquals(6, response.getBillServiceBeanList().size());
 		assertEquals("BPDTAC", response.getBillServiceBeanList().get(0).getServiceFeature());
+		for (BillServiceBean bean : response.getBillServiceBeanList()) {
+			assertEquals(3, bean.getIndustryID());
+		}
 	}
 
 	@Test
