@@ -22,7 +22,7 @@ public interface BillService {
 	
 	public BillIndustryResponseBean getBillerMenuList(BillRequestBean request) throws UnsupportedEncodingException, JAXBException;
 	
-	public BillServiceResponseBean getBillServiceList(BillRequestBean request, int target) throws UnsupportedEncodingException, JAXBException;
+	public BillServiceResponseBean getBillServiceList(BillRequestBean request, int industryID) throws UnsupportedEncodingException, JAXBException;
 
 	public BillServiceResponseBean getBillServiceInfoByServiceCode(BillRequestBean request, String serviceCode) throws UnsupportedEncodingException, JAXBException;
 	
@@ -36,9 +36,9 @@ public interface BillService {
 	
 	public SendSMSResponseBean sendSMS(SendSMSRequestBean request);
 	
-	public boolean validator(String date, String batchNo, String monkey);
+	public boolean validator(String dataType, String dataFormat, String dataValue);
 
-	public BillServiceBarcodeResponseBean chopBarcodeServiceInfo(BillRequestBean request, String value1, String value2, String value3, String value4) throws UnsupportedEncodingException, JAXBException;
+	public BillServiceBarcodeResponseBean chopBarcodeServiceInfo(BillRequestBean request, String barcode1, String barcode2, String barcode3, String serviceCode) throws UnsupportedEncodingException, JAXBException;
 	
-	public BillReadInvoiceResponseBean readInvoice(BillRequestBean request, String invoiceNo) throws UnsupportedEncodingException, JAXBException;
+	public BillReadInvoiceResponseBean readInvoice(BillRequestBean request, String mobileNumber) throws UnsupportedEncodingException, JAXBException;
 }

@@ -173,12 +173,12 @@ public class BillServiceImpl extends BillServiceExten implements BillService {
 	}
 	
 	@Override
-	public BillReadInvoiceResponseBean readInvoice(BillRequestBean billRequestBean,String mobilenumber) 
+	public BillReadInvoiceResponseBean readInvoice(BillRequestBean billRequestBean,String mobileNumber) 
 			throws UnsupportedEncodingException, JAXBException {
 		long start = System.currentTimeMillis();
 		BillPaymentRequestBean billPaymentRequestBean = setBillPaymentRequestBean(billRequestBean);
 		billPaymentRequestBean.setFunctionName(FUNC_READ_INVOICE);
-		addExtenstion(billPaymentRequestBean, "subrnum", mobilenumber);
+		addExtenstion(billPaymentRequestBean, "subrnum", mobileNumber);
 		BillReadInvoiceResponseBean billReadInvoiceResponseBean = callReadInvoiceWS(billPaymentRequestBean);
 		log.info("finis |" + (System.currentTimeMillis()-start));
 		return billReadInvoiceResponseBean;
