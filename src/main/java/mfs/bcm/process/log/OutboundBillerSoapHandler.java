@@ -29,7 +29,7 @@ public class OutboundBillerSoapHandler implements LogicalHandler<LogicalMessageC
 	
 	private boolean processMessage(LogicalMessageContext context){
 		if (logger.isInfoEnabled()) {
-			boolean outboundProperty = (Boolean) context.get("javax.xml.ws.handler.message.outbound");
+			boolean outboundProperty = (Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY);
 			LogicalMessage lm = context.getMessage();
 			SoapLogUtil.printSoapXML(outboundProperty, lm.getPayload(), logger);
 		}

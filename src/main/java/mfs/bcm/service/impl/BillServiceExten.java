@@ -23,6 +23,8 @@ import mfs.bcm.process.bean.BillServiceInfoBean;
 import mfs.bcm.process.bean.EntryBean;
 import mfs.bcm.process.bean.ExtensionBean;
 import mfs.bcm.process.bean.fundamo.FundamoBean;
+import mfs.bcm.process.constants.Constants;
+import mfs.bcm.process.constants.ConstantsResponse;
 import mfs.bcm.process.util.DateTimeUtil;
 import mfs.bcm.process.util.StringUtil;
 import mfs.bcm.process.util.XmlUtil;
@@ -55,7 +57,7 @@ public class BillServiceExten {
 	public BillPaymentRequestBean setBillPaymentRequestBean(BillPayRequestBean billPayRequestBean,
 			BillServiceInfoBean billServiceInfoBean, boolean extensionFlag) {
 		BillPaymentRequestBean billPaymentRequestBean = billPayRequestBean;
-		billPaymentRequestBean.setReturnDataType("XML");
+		billPaymentRequestBean.setReturnDataType(Constants.DATA_TYPE_XML);
 		billPaymentRequestBean.setAmount(StringUtil.BigDecimalToAmount(billPayRequestBean.getPayAmount()));
 		billPaymentRequestBean.setOtherAccount(StringUtil.StringNulltoEmpty(billPayRequestBean.getOtherAccount()));
 		billPaymentRequestBean.setBillName(billServiceInfoBean.getBillServiceBean().getServiceFeature());
@@ -76,55 +78,55 @@ public class BillServiceExten {
 		if (extensionFlag) {
 
 			// Add extension amount
-			addExtenstion(billPaymentRequestBean, "add.amount",
+			addExtenstion(billPaymentRequestBean, Constants.EXT_FDM_AMOUNT,
 					StringUtil.BigDecimalToAmount(billPayRequestBean.getPayAmount()));
 
 			// Add extension ChannelName
-			addExtenstion(billPaymentRequestBean, "add.channelName",
+			addExtenstion(billPaymentRequestBean, Constants.EXT_FDM_CHANNEL,
 					StringUtil.ConvertChannelToFDM(billPaymentRequestBean.getChannel()));
 
 			// Add extension BillerID
-			addExtenstion(billPaymentRequestBean, "add.billerID",
+			addExtenstion(billPaymentRequestBean, Constants.EXT_FDM_BILLERID,
 					billServiceInfoBean.getBillServiceBean().getServiceCode());
 
 			// Add extension GuestMSISDN
 			if (StringUtil.stringNotEmpty(billPayRequestBean.getGuestMobile())) {
-				addExtenstion(billPaymentRequestBean, "add.guestMSISDN", billPayRequestBean.getGuestMobile());
+				addExtenstion(billPaymentRequestBean, Constants.EXT_FDM_MSISDN, billPayRequestBean.getGuestMobile());
 			} else {
-				addExtenstion(billPaymentRequestBean, "add.guestMSISDN", "");
+				addExtenstion(billPaymentRequestBean, Constants.EXT_FDM_MSISDN, "");
 			}
 
 			// Add extension number Of Month
 			if (billPayRequestBean.getDenominateNumb() > 0) {
-				addExtenstion(billPaymentRequestBean, "add.numberOfMonth", billPayRequestBean.getDenominateNumb() + "");
+				addExtenstion(billPaymentRequestBean, Constants.EXT_FDM_DENOM_NUMB, billPayRequestBean.getDenominateNumb() + "");
 			}
 			// Add extension denominate rate
 			if (billPayRequestBean.getDenominateRate() > 0) {
-				addExtenstion(billPaymentRequestBean, "add.denominateRate", billPayRequestBean.getDenominateRate() + "");
+				addExtenstion(billPaymentRequestBean, Constants.EXT_FDM_DENOM_RATE, billPayRequestBean.getDenominateRate() + "");
 			}
 			// add ref1
 			if (StringUtil.stringNotEmpty(billPayRequestBean.getReference1())) {
-				addExtenstion(billPaymentRequestBean, "add.ref1", billPayRequestBean.getReference1());
+				addExtenstion(billPaymentRequestBean, Constants.EXT_FDM_REF1, billPayRequestBean.getReference1());
 			}
 			// add ref2
 			if (StringUtil.stringNotEmpty(billPayRequestBean.getReference2())) {
-				addExtenstion(billPaymentRequestBean, "add.ref2", billPayRequestBean.getReference2());
+				addExtenstion(billPaymentRequestBean, Constants.EXT_FDM_REF2, billPayRequestBean.getReference2());
 			}
 			// add ref3
 			if (StringUtil.stringNotEmpty(billPayRequestBean.getReference3())) {
-				addExtenstion(billPaymentRequestBean, "add.ref3", billPayRequestBean.getReference3());
+				addExtenstion(billPaymentRequestBean, Constants.EXT_FDM_REF3, billPayRequestBean.getReference3());
 			}
 			// add ref4
 			if (StringUtil.stringNotEmpty(billPayRequestBean.getReference4())) {
-				addExtenstion(billPaymentRequestBean, "add.ref4", billPayRequestBean.getReference4());
+				addExtenstion(billPaymentRequestBean, Constants.EXT_FDM_REF4, billPayRequestBean.getReference4());
 			}
 			// add ref5
 			if (StringUtil.stringNotEmpty(billPayRequestBean.getReference5())) {
-				addExtenstion(billPaymentRequestBean, "add.ref5", billPayRequestBean.getReference5());
+				addExtenstion(billPaymentRequestBean, Constants.EXT_FDM_REF5, billPayRequestBean.getReference5());
 			}
 			// add ref6
 			if (StringUtil.stringNotEmpty(billPayRequestBean.getReference6())) {
-				addExtenstion(billPaymentRequestBean, "add.ref6", billPayRequestBean.getReference6());
+				addExtenstion(billPaymentRequestBean, Constants.EXT_FDM_REF6, billPayRequestBean.getReference6());
 			}
 		}
 
@@ -236,7 +238,7 @@ public class BillServiceExten {
 					billServiceResponseBean = (BillServiceResponseBean) XmlUtil.convertXmlToObj(resp.getResponseData(), BillServiceResponseBean.class);
 					if (resp.getExtension() != null && resp.getExtension().getEntry() != null) {
 						for (EntryBean entry : resp.getExtension().getEntry()) {
-							if ("form.BarcodeFlag".equals(entry.getKey())) {
+							if (Constants.EXT_FORM_BARCODE_FLAG.equals(entry.getKey())) {
 								if (StringUtil.stringNotEmpty(entry.getValue()) && FLAG_STATUS_Y.equalsIgnoreCase(entry.getValue())) {
 									log.debug("update flag barcode is true");
 									billServiceResponseBean.getBillServiceInfoBean().getBillServiceConditionBean().setBarcodeFlag(true);
@@ -245,7 +247,7 @@ public class BillServiceExten {
 									billServiceResponseBean.getBillServiceInfoBean().getBillServiceConditionBean().setBarcodeFlag(false);
 								}
 							}
-							if ("form.KeyINFlag".equals(entry.getKey())) {
+							if (Constants.EXT_FORM_KEYIN_FLAG.equals(entry.getKey())) {
 								if (StringUtil.stringNotEmpty(entry.getValue()) && FLAG_STATUS_Y.equalsIgnoreCase(entry.getValue())) {
 									log.debug("update flag keyin is true");
 									billServiceResponseBean.getBillServiceInfoBean().getBillServiceConditionBean().setKeyinFlag(true);
@@ -286,7 +288,7 @@ public class BillServiceExten {
 			} else {
 				setResponseBean(billPaymentResponseBean, billPayResponseBean);
 				if (RESPONSE_STATUS.equals(billPaymentResponseBean.getResponseStatus())
-						|| "F0097".equals(billPaymentResponseBean.getResponseCode())) {
+						|| ConstantsResponse.CODE_FUNDAMO_RETURN_FAIL.equals(billPaymentResponseBean.getResponseCode())) {
 					if (StringUtil.stringNotEmpty(billPaymentResponseBean.getResponseData())) {
 						FundamoBean fundamoBean = (FundamoBean) XmlUtil.convertXmlToObj(billPaymentResponseBean.getResponseData(), FundamoBean.class);
 						billPayResponseBean.setFundamoBean(fundamoBean);
@@ -353,8 +355,8 @@ public class BillServiceExten {
 	}
 
 	public void setResponseBeanSystemError(BillResponseBean billResponseBean, String msg) {
-		billResponseBean.setResponseCode("B0099");
-		billResponseBean.setResponseStatus("-2");
+		billResponseBean.setResponseCode(ConstantsResponse.CODE_SYSTEM_ERROR);
+		billResponseBean.setResponseStatus(Constants.TRANSACTION_FAIL);
 		billResponseBean.setResponseMsgEng(msg);
 	}
 
