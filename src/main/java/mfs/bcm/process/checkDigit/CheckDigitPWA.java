@@ -51,12 +51,12 @@ public class CheckDigitPWA extends CheckDigit {
 		int[] coefficient = { 0, 1, 2, 3, 4, 5, 6, 7, 8, 9 };
 
 		int sumOfNumberInvoice = multiPWA(numberInvoice, coefficient);
-		int sumOfMumberWaterUsers = multiPWA(numberWaterUsers, coefficient);
+		int sumOfNumberWaterUsers = multiPWA(numberWaterUsers, coefficient);
 		int sumOfGovernmentCode = multiPWA(governmentCode, coefficient);
 		int sumOfAmountReceived = multiPWA(new Integer(amountReceived)
 				.toString(), coefficient);
 
-		int sum = sumOfNumberInvoice + sumOfMumberWaterUsers
+		int sum = sumOfNumberInvoice + sumOfNumberWaterUsers
 				+ sumOfGovernmentCode + sumOfAmountReceived;
 
 		log.debug("sum:" + sum);
@@ -101,16 +101,16 @@ public class CheckDigitPWA extends CheckDigit {
 		int[] coefficient = { 1, 2, 3, 5, 7, 11, 13, 17, 19, 23, 29, 31, 41 };
 
 		int sumOfNumberInvoice = multiPWA(numberInvoice, coefficient);
-		int sumOfMumberWaterUsers = multiPWA(numberWaterUsers, coefficient);
+		int sumOfNumberWaterUsers = multiPWA(numberWaterUsers, coefficient);
 		int sumOfGovernmentCode = multiPWA(governmentCode, coefficient);
 		int sumOfAmountReceived = multiPWA(new Integer(amountReceived)
 				.toString(), coefficient);
 
-		int sum = sumOfNumberInvoice + sumOfMumberWaterUsers
+		int sum = sumOfNumberInvoice + sumOfNumberWaterUsers
 				+ sumOfGovernmentCode + sumOfAmountReceived;
 
 		log.debug(sumOfNumberInvoice);
-		log.debug(sumOfMumberWaterUsers);
+		log.debug(sumOfNumberWaterUsers);
 		log.debug(sumOfGovernmentCode);
 		log.debug(sumOfAmountReceived);
 		log.debug(sum);
@@ -185,12 +185,12 @@ public class CheckDigitPWA extends CheckDigit {
 
 		log.debug(str + ":" + coefficient);
 		for (int i = 0; i < str.length(); i++) {
-			int index = new Integer(str.substring(i, i + 1));
+			int digit = new Integer(str.substring(i, i + 1));
 			int multi = coefficient[i];
-			int temp_sum = index * multi;
+			int temp_sum = digit * multi;
 
-			log.debug("multiPWA: " + index + "*" + multi + " ="
-					+ (index * multi) + " , temp_sum=" + temp_sum);
+			log.debug("multiPWA: " + digit + "*" + multi + " ="
+					+ (digit * multi) + " , temp_sum=" + temp_sum);
 			sum += temp_sum;
 			log.debug("multiPWA: " + temp_sum + " ,  sum=" + sum);
 		}

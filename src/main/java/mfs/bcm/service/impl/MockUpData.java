@@ -25,8 +25,8 @@ public class MockUpData {
 		res.setDestination("");
 	}
 	
-	public static void AddServiceList(List<BillIndustryBean> getbillindustry) {
-		for (BillIndustryBean  billindustry : getbillindustry ) {
+	public static void AddServiceList(List<BillIndustryBean> billIndustryList) {
+		for (BillIndustryBean  billindustry : billIndustryList ) {
 			if(billindustry.getIndustryID() == 1) {
 				billindustry.setBillServiceBeanList(getServiceList());
 			}
@@ -493,7 +493,6 @@ public class MockUpData {
 	public static BillServiceConditionBean getServiceConditionList() {
 
 		BillServiceConditionBean tmp = new BillServiceConditionBean();
-		int count = 1;
 		tmp.setGuestMobileFlag(true);
 		tmp.setBarcodeFlag(true);
 		tmp.setPayPartialFlag(true);
@@ -512,16 +511,15 @@ public class MockUpData {
 		
 	public static List<ReferenceBean> getReferenceList() {
 
-		List<ReferenceBean> billServiceConditionBeanList = new ArrayList<ReferenceBean>();
+		List<ReferenceBean> referenceBeanList = new ArrayList<ReferenceBean>();
 		ReferenceBean tmp = new ReferenceBean();
-		int count = 1;
 		tmp.setReferenceCode("add.ref1");
 		tmp.setPrimaryFlag(true);
 		tmp.setLabel("Account No.");
 		tmp.setLabelThai("\u0e40\u0e18\ufffd\u0e40\u0e18\u0e11\u0e40\u0e18\ufffd\u0e40\u0e18\u0e15\u0e40\u0e19\ufffd\u0e40\u0e18\u0e0a\u0e40\u0e18\u201d\u0e40\u0e18\ufffd\u0e40\u0e18\u0e0a\u0e40\u0e18\u0e11\u0e40\u0e18\ufffd\u0e40\u0e18\ufffd\u0e40\u0e18\u0e12\u0e40\u0e19\u20ac\u0e40\u0e18\u0e05\u0e40\u0e18\ufffd\u0e40\u0e18\u2014\u0e40\u0e18\u0e15\u0e40\u0e19\ufffd");
 		tmp.setDataType("");
 		tmp.setDataFormat("");
-		billServiceConditionBeanList.add(tmp);
+		referenceBeanList.add(tmp);
 		
 		tmp = new ReferenceBean();
 		tmp.setReferenceCode("add.ref2");
@@ -530,7 +528,7 @@ public class MockUpData {
 		tmp.setLabelThai("\u0e40\u0e19\u20ac\u0e40\u0e18\u0e05\u0e40\u0e18\ufffd\u0e40\u0e18\u2014\u0e40\u0e18\u0e15\u0e40\u0e19\ufffd\u0e40\u0e19\ufffd\u0e40\u0e18\ufffd\u0e40\u0e19\ufffd\u0e40\u0e18\ufffd\u0e40\u0e19\ufffd\u0e40\u0e18\ufffd\u0e40\u0e18\u0e0b\u0e40\u0e18\ufffd\u0e40\u0e18\u0e15\u0e40\u0e19\ufffd");
 		tmp.setDataType("");
 		tmp.setDataFormat("");
-		billServiceConditionBeanList.add(tmp);
+		referenceBeanList.add(tmp);
 		
 		tmp = new ReferenceBean();
 		tmp.setReferenceCode("add.ref3");
@@ -539,7 +537,7 @@ public class MockUpData {
 		tmp.setLabelThai("\u0e40\u0e18\u0e07\u0e40\u0e18\u0e11\u0e40\u0e18\ufffd\u0e40\u0e18\ufffd\u0e40\u0e18\u0e03\u0e40\u0e18\ufffd\u0e40\u0e18\ufffd\u0e40\u0e18\u0e13\u0e40\u0e18\u0e0b\u0e40\u0e18\ufffd\u0e40\u0e18\u201d");
 		tmp.setDataType("");
 		tmp.setDataFormat("");
-		billServiceConditionBeanList.add(tmp);
+		referenceBeanList.add(tmp);
 		
 		
 		tmp = new ReferenceBean();
@@ -549,9 +547,9 @@ public class MockUpData {
 		tmp.setLabelThai("\u0e40\u0e18\ufffd\u0e40\u0e18\u0e13\u0e40\u0e18\ufffd\u0e40\u0e18\u0e07\u0e40\u0e18\ufffd\u0e40\u0e19\u20ac\u0e40\u0e18\ufffd\u0e40\u0e18\u0e14\u0e40\u0e18\ufffd");
 		tmp.setDataType("Currency");
 		tmp.setDataFormat("(\\d+)|(\\d+)\\.[\\d][\\d]");
-		billServiceConditionBeanList.add(tmp);
+		referenceBeanList.add(tmp);
 		
-		return billServiceConditionBeanList;
+		return referenceBeanList;
 	}
 
 	
