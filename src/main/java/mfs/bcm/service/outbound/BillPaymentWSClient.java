@@ -20,6 +20,8 @@ import mfs.bcm.process.bean.BillPaymentRequestBean;
 import mfs.bcm.process.bean.BillPaymentResponseBean;
 import mfs.bcm.process.log.OutboundBillerSoapHandler;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+
 public class BillPaymentWSClient {
 
 	private String endpoint = "";
@@ -61,8 +63,8 @@ public class BillPaymentWSClient {
 		if (billPaymentRequestBean.getTimeOut() == null) 
 			billPaymentRequestBean.setTimeOut(10);
 		
-		bindingProvider.getRequestContext().put("javax.xml.ws.client.connectionTimeout", billPaymentRequestBean.getTimeOut()*1000);
-		bindingProvider.getRequestContext().put("javax.xml.ws.client.receiveTimeout", billPaymentRequestBean.getTimeOut()*1000);
+		bindingProvider.getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, billPaymentRequestBean.getTimeOut()*1000);
+		bindingProvider.getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, billPaymentRequestBean.getTimeOut()*1000);
 
 		Map<String, List<String>> headers = new HashMap<String, List<String>>();
 		headers.put("Username", Collections.singletonList(this.username));

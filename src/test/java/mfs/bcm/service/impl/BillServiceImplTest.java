@@ -239,6 +239,18 @@ public class BillServiceImplTest {
 		assertEquals("B0099", response.getResponseCode());
 	}
 
+	@Test(timeout = 10000)
+	public void silentEndpointTimesOutAfterTheRequestTimeOut() throws Exception {
+		try (ServerSocket silent = new ServerSocket(0)) {
+			BillRequestBean quick = new BillRequestBean();
+			quick.setTimeOut(1);
+			BillService stalled = new BillServiceImpl("http://localhost:" + silent.getLocalPort() + "/BillPayment", "user", "password");
+			BillIndustryResponseBean response = stalled.getIndustryList(quick);
+			assertEquals("B0099", response.getResponseCode());
+			assertTrue(response.getResponseMsgEng(), response.getResponseMsgEng().contains("timed out"));
+		}
+	}
+
 	@Test
 	public void outboundHandlerLogsBothBodies() throws Exception {
 		StringWriter log = new StringWriter();
